@@ -1,0 +1,4 @@
+package com.ke.test;
+
+public class KidneyExchangeTest {
+}
