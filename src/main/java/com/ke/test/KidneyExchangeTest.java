@@ -1,4 +1,0 @@
-package com.ke.test;
-
-public class KidneyExchangeTest {
-}
