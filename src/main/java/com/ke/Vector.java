@@ -4,13 +4,13 @@ import java.util.Random;
 
 public class Vector {
 
-    public static enum TYPE {
+    public enum TYPE {
         BLUE,
         ORANGE,
         GREEN,
         RED,
         BLACK,
-    };
+    }
 
     public int number;
     public TYPE type;
@@ -33,9 +33,7 @@ public class Vector {
      * nextInt(5) returns 0 to 4.
      */
     public TYPE randomType() {
-        Random ran = new Random();
-        int num = ran.nextInt(5);
-        switch (num) {
+        switch (new Random().nextInt(5)) {
             case 0:
                 return TYPE.BLUE;
             case 1:
