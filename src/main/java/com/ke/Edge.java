@@ -86,7 +86,7 @@ public class Edge {
             Edge edge = (Edge) obj;
             // Endpoints are compared by reference, so distinct Vector objects with the same number
             // and type do not match.
-            if ((edge.src == this.src && edge.dest == this.dest)) {
+            if (edge.src == this.src && edge.dest == this.dest) {
                 return true;
             }
             return false;
